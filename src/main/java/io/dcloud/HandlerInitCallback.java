@@ -1,0 +1,17 @@
+package io.dcloud;
+
+import io.dcloud.common.adapter.util.Logger;
+
+class HandlerInitCallback implements Runnable {
+
+    final StartupTask task;
+
+    HandlerInitCallback(StartupTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        Logger.d(this.task.this$0.logTag, "handler ready, bundle=" + this.task.bundle);
+    }
+}
