@@ -12,6 +12,6 @@ class HandlerInitCallback implements Runnable {
 
     @Override
     public void run() {
-        Logger.d(this.task.this$0.logTag, "handler ready, bundle=" + this.task.bundle);
+        Logger.d(this.task.activity.logTag, "handler ready, bundle=" + this.task.bundle);
     }
 }

@@ -12,28 +12,28 @@ import io.dcloud.feature.internal.splash.SplashManager;
  */
 class StartupTask implements Runnable {
 
-    final MainActivity this$0;
+    final MainActivity activity;
     final Bundle bundle;
 
     StartupTask(MainActivity activity, Bundle bundle) {
-        this.this$0 = activity;
+        this.activity = activity;
         this.bundle = bundle;
     }
 
     @Override
     public void run() {
-        DeviceInfo.initPath(this.this$0.that);
-        ImageLoaderUtil.initImageLoader(this.this$0.that);
-        ImageLoaderUtil.initImageLoaderL(this.this$0.that);
-        EventReporter.report(this.this$0, null, "ba_pull", null);
+        DeviceInfo.initPath(this.activity.that);
+        ImageLoaderUtil.initImageLoader(this.activity.that);
+        ImageLoaderUtil.initImageLoaderL(this.activity.that);
+        EventReporter.report(this.activity, null, "ba_pull", null);
         // Runs before the log tag is built, so the tag uses appId as it stands after this intent
         // is handled.
-        this.this$0.handleExternalRequest(this.this$0.getIntent());
+        this.activity.handleExternalRequest(this.activity.getIntent());
         // Log tag is derived from the current app id
-        this.this$0.logTag = "Main_Path_" + this.this$0.appId;
+        this.activity.logTag = "Main_Path_" + this.activity.appId;
         SplashManager.record("Main_App");
-        Logger.d(this.this$0.logTag, "onCreate appid=" + this.this$0.appId);
+        Logger.d(this.activity.logTag, "onCreate appid=" + this.activity.appId);
         // The callback gets this task, so it can reach both the activity and the bundle.
-        this.this$0.BaseHandlerInit(new HandlerInitCallback(this));
+        this.activity.BaseHandlerInit(new HandlerInitCallback(this));
     }
 }
