@@ -5,10 +5,10 @@ import android.content.Context;
 public class ImageLoaderUtil {
 
     public static void initImageLoader(Context context) {
-        context.getDir("image", 0);
+        context.getDir("image", Context.MODE_PRIVATE);
     }
 
     public static void initImageLoaderL(Context context) {
-        context.getDir("image_l", 0);
+        context.getDir("image_l", Context.MODE_PRIVATE);
     }
 }
